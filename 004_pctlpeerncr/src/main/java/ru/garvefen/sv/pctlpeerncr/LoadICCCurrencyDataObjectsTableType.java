@@ -1,0 +1,52 @@
+package ru.garvefen.sv.pctlpeerncr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadICCCurrencyDataObjectsTableType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadICCCurrencyDataObjectsTableType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="terminalID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadICCCurrencyDataObjectsTableType", propOrder = {
+    "terminalID"
+})
+public class LoadICCCurrencyDataObjectsTableType {
+
+    // Being a primitive int, terminalID is always present in the output. On input, a missing
+    // element leaves it at 0 with no error raised.
+    protected int terminalID;
+
+    /**
+     * Gets the value of the terminalID property.
+     * 
+     */
+    public int getTerminalID() {
+        return terminalID;
+    }
+
+    /**
+     * Sets the value of the terminalID property.
+     * 
+     */
+    public void setTerminalID(int value) {
+        this.terminalID = value;
+    }
+
+}

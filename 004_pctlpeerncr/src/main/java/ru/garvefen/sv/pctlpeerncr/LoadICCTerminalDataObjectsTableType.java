@@ -1,0 +1,52 @@
+package ru.garvefen.sv.pctlpeerncr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadICCTerminalDataObjectsTableType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadICCTerminalDataObjectsTableType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="terminalID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadICCTerminalDataObjectsTableType", propOrder = {
+    "terminalID"
+})
+public class LoadICCTerminalDataObjectsTableType {
+
+    // terminalID cannot be null as a primitive int. It is always written, and it reads back as 0
+    // when the element is missing.
+    protected int terminalID;
+
+    /**
+     * Gets the value of the terminalID property.
+     * 
+     */
+    public int getTerminalID() {
+        return terminalID;
+    }
+
+    /**
+     * Sets the value of the terminalID property.
+     * 
+     */
+    public void setTerminalID(int value) {
+        this.terminalID = value;
+    }
+
+}

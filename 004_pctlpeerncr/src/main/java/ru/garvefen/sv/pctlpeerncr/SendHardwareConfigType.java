@@ -1,0 +1,32 @@
+package ru.garvefen.sv.pctlpeerncr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendHardwareConfigType", propOrder = {
+    "terminalID"
+})
+public class SendHardwareConfigType {
+
+    // terminalID is always marshalled. If setTerminalID is never called, the value sent is 0.
+    protected int terminalID;
+
+    /**
+     * Gets the value of the terminalID property.
+     * 
+     */
+    public int getTerminalID() {
+        return terminalID;
+    }
+
+    /**
+     * Sets the value of the terminalID property.
+     * 
+     */
+    public void setTerminalID(int value) {
+        this.terminalID = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package ru.garvefen.sv.pctlpeerwincorndc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadEMVType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadEMVType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="terminalID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadEMVType", propOrder = {
+    "terminalID"
+})
+public class LoadEMVType {
+
+    // An int, not Integer, because the schema element has no minOccurs of zero. An absent element
+    // therefore reads back as 0. JAXB accesses this field directly.
+    protected int terminalID;
+
+    /**
+     * Gets the value of the terminalID property.
+     * 
+     */
+    public int getTerminalID() {
+        return terminalID;
+    }
+
+    /**
+     * Sets the value of the terminalID property.
+     * 
+     */
+    public void setTerminalID(int value) {
+        this.terminalID = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package ru.garvefen.sv.recurauth;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateRecurAuthFromPmtOrderResponse_Type complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="CreateRecurAuthFromPmtOrderResponse_Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResponseCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="NewAuthId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateRecurAuthFromPmtOrderResponse_Type", propOrder = {
+    "responseCode",
+    "newAuthId"
+})
+public class CreateRecurAuthFromPmtOrderResponseType {
+
+    // Under FIELD access JAXB binds this field directly and never goes through setResponseCode. If
+    // the field is renamed, its propOrder entry must be renamed too, or the JAXB context will not
+    // build.
+    @XmlElement(name = "ResponseCode", required = true)
+    protected String responseCode;
+    // This can be null because the schema lets NewAuthId be absent. On output a null value is
+    // dropped rather than sent as an empty element.
+    @XmlElement(name = "NewAuthId")
+    protected String newAuthId;
+
+    /**
+     * Gets the value of the responseCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    /**
+     * Sets the value of the responseCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setResponseCode(String value) {
+        this.responseCode = value;
+    }
+
+    /**
+     * Gets the value of the newAuthId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNewAuthId() {
+        return newAuthId;
+    }
+
+    /**
+     * Sets the value of the newAuthId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNewAuthId(String value) {
+        this.newAuthId = value;
+    }
+
+}
