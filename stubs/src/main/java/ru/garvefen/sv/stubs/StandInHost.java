@@ -1,9 +1,6 @@
 // Stand-in of the card-processing host, not the host: publishes the eight services on this machine.
 package ru.garvefen.sv.stubs;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.ws.Endpoint;
 
 public class StandInHost {
@@ -11,7 +8,7 @@ public class StandInHost {
     /**
      * Publishes every service at base + "/" + its name, such as http://localhost:8080/SVEC.
      */
-    public static List<Endpoint> publish(String base) {
+    public static void publish(String base) {
         Object[][] services = {
             {"CyberplatIn", new CyberplatInHost()},
             {"SVEC", new SvecHost()},
@@ -22,11 +19,9 @@ public class StandInHost {
             {"PCtlPeerWincorNDC", new WincorNdcHost()},
             {"RecurAuth", new RecurAuthHost()},
         };
-        List<Endpoint> endpoints = new ArrayList<>();
         for (Object[] service : services) {
-            endpoints.add(Endpoint.publish(base + "/" + service[0], service[1]));
+            Endpoint.publish(base + "/" + service[0], service[1]);
         }
-        return endpoints;
     }
 
     /**
