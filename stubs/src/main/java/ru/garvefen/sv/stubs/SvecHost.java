@@ -2,6 +2,7 @@
 package ru.garvefen.sv.stubs;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -24,7 +25,7 @@ public class SvecHost implements SVEcommerceProtocol {
 
     private final Map<Long, OrderInfoType> orders = new ConcurrentHashMap<>();
     private final AtomicLong lastOrderId = new AtomicLong();
-    private final Map<Long, Boolean> unlinked = new ConcurrentHashMap<>();
+    private final Set<Long> unlinked = ConcurrentHashMap.newKeySet();
 
     @Override
     public RegisterOrderResponseType registerOrder(RegisterOrderRequestType request) throws ECFault {
@@ -47,7 +48,7 @@ public class SvecHost implements SVEcommerceProtocol {
     @Override
     public void unlinkCard(UnlinkCard request) throws ECFault {
         checkAuth(request.getAuth());
-        if (request.getLinkId() <= 0 || unlinked.putIfAbsent(request.getLinkId(), true) != null) {
+        if (request.getLinkId() <= 0 || !unlinked.add(request.getLinkId())) {
             throw fault(3, "invalid or already unlinked linkId " + request.getLinkId());
         }
     }
