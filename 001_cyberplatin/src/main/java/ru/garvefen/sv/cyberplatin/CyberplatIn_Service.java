@@ -18,10 +18,9 @@ public class CyberplatIn_Service extends Service {
     private final static Logger logger = Logger.getLogger(CyberplatIn_Service.class.getName());
 
     static {
-        URL url = null;
         // Resolved relative to this class's package, so the WSDL must sit beside this class on the
         // classpath; if it is absent the location stays null.
-        url = CyberplatIn_Service.class.getResource("CyberplatIn.wsdl");
+        URL url = CyberplatIn_Service.class.getResource("CyberplatIn.wsdl");
         if (url == null) {
             logger.warning("Failed to create URL for the wsdl Location: 'CyberplatIn.wsdl', retrying as a local file");
         }

@@ -24,11 +24,10 @@ public class SVEC extends Service {
     private final static QName SVEC_QNAME = new QName("http://garvefen.ru/sv/ec", "SVEC");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // The lookup uses this class's own loader, so the WSDL must be visible to the same loader
         // as SVEC.
-        url = SVEC.class.getClassLoader().getResource("META-INF/wsdl/svec.wsdl");
+        URL url = SVEC.class.getClassLoader().getResource("META-INF/wsdl/svec.wsdl");
         if (url == null) {
             // remembered here, thrown when the default constructor is used
             e = new WebServiceException("Cannot find 'META-INF/wsdl/svec.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -24,7 +24,7 @@ public class PCtlPeerMasterCard_Service extends Service {
         PCTLPEERMASTERCARD_WSDL_LOCATION = PCtlPeerMasterCard_Service.class.getResource("/META-INF/wsdl/PCtlPeerMasterCard.wsdl");
         WebServiceException e = null;
         if (PCTLPEERMASTERCARD_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find \'/META-INF/wsdl/PCtlPeerMasterCard.wsdl\' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PCtlPeerMasterCard.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         PCTLPEERMASTERCARD_EXCEPTION = e;
     }

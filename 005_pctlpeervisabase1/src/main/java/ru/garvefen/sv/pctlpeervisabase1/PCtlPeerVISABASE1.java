@@ -8,7 +8,7 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 @WebService(targetNamespace = "http://garvefen.ru/sv/PCtlPeerVISABASE1/", name = "PCtlPeerVISABASE1")
-@XmlSeeAlso({ru.garvefen.sv.pctlpeervisabase1.ObjectFactory.class})
+@XmlSeeAlso({ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface PCtlPeerVISABASE1 {
 

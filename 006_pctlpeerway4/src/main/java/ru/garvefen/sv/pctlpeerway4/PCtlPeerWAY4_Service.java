@@ -22,11 +22,10 @@ public class PCtlPeerWAY4_Service
     static {
         // A missing WSDL is stored as an exception rather than thrown here, so the class still
         // loads without the resource.
-        URL url = null;
+        URL url = PCtlPeerWAY4_Service.class.getResource("/META-INF/wsdl/PCtlPeerWAY4.wsdl");
         WebServiceException e = null;
-        url = PCtlPeerWAY4_Service.class.getResource("/META-INF/wsdl/PCtlPeerWAY4.wsdl");
         if (url == null) {
-            e = new WebServiceException("Cannot find '" + "/META-INF/wsdl/PCtlPeerWAY4.wsdl" + "' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PCtlPeerWAY4.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         PCTLPEERWAY4_WSDL_LOCATION = url;
         PCTLPEERWAY4_EXCEPTION = e;
